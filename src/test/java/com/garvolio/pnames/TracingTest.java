@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.Window;
@@ -216,11 +215,9 @@ public class TracingTest {
 		assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("Coords: x=235.0,y=20.0")));
 		ExitTrap.expectExit(() -> touch(MotionEvent.ACTION_DOWN, 300, 20));
 		assertTrue(a.isFinishing());
-		Intent next = shadowOf(a).getNextStartedActivity();
-		assertEquals(SurfaceMenu.class.getName(), next.getComponent().getClassName());
-		open("a3");
+		assertEquals(SurfaceMenu.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 		ExitTrap.expectExit(() -> touch(MotionEvent.ACTION_MOVE, 319, 49));
-		assertTrue(a.isFinishing());
+		assertEquals(SurfaceMenu.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
