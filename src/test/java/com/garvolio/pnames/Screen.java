@@ -50,9 +50,12 @@ class Screen {
 			throw new AssertionError("no frame was posted");
 	}
 
-	/** Lets the render thread run without waiting, so that it can see running turn false. */
+	/**
+	 * Lets the render thread run without waiting, so that it can see running turn false. One
+	 * permit wakes a thread already waiting; later frames see free and do not wait.
+	 */
 	void release() {
 		free = true;
-		allowed.release(1000);
+		allowed.release();
 	}
 }
