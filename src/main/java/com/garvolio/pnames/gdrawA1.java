@@ -5278,6 +5278,7 @@ public class gdrawA1 extends Activity{
             	if( x > 100+z && x < 155+z && y > 35 && y < 35+60 ) {            		
             		// The sound plays only when the first box of this sequence is hit.
             		MediaPlayer player = MediaPlayer.create(getContext(), R.raw.capo );
+            		player.setOnCompletionListener(MediaPlayer::release);
             		player.start();                			
             		sn += 5;            	      
             	}

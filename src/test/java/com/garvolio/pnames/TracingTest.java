@@ -19,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 /** gdrawA1 as the app runs it: its render thread draws each frame on a Screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +169,8 @@ public class TracingTest {
 		assertEquals(1195, a.sn);
 		assertNotNull(played[0]);
 		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(played[0]).getState());
+		ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+		assertEquals("the finished sound frees its player", ShadowMediaPlayer.State.END, shadowOf(played[0]).getState());
 	}
 
 	@Test
