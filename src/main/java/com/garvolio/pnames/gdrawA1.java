@@ -1707,7 +1707,7 @@ public class gdrawA1 extends Activity{
 		    BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
 		    BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
 		    BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-		    Bitmap nineownpat = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
+		    Bitmap ninedownpat = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
 		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
 		    BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
 		    BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
@@ -1741,7 +1741,7 @@ public class gdrawA1 extends Activity{
 	    }
 
 	     if(sn == 205) {
-           canvas.drawBitmap(nineownpat, z + 140, 51, null);
+           canvas.drawBitmap(ninedownpat, z + 140, 51, null);
 	    }
 
 	    // This rectangle spans z + 110 to z + 199, 89 px wide, against 55 to 59 px for the others.
@@ -1754,7 +1754,7 @@ public class gdrawA1 extends Activity{
 
 	    if(sn == 210) {
 
-	    canvas.drawBitmap(nineownpat, z + 140, 51, null);
+	    canvas.drawBitmap(ninedownpat, z + 140, 51, null);
 	    }
 
 	    if(sn == 210) {
@@ -1814,7 +1814,7 @@ public class gdrawA1 extends Activity{
          * Steps 310 to 328. Each step draws its image and then tests the touch. The blocks run top
          * to bottom in one call, so a hit also draws the next step's image in the same call.
          */
-        public void drawj(Canvas g2d) {
+        public void drawj(Canvas canvas) {
             Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 
@@ -1835,7 +1835,7 @@ public class gdrawA1 extends Activity{
             Bitmap fiveright = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
             if (sn == 310) {
-                g2d.drawBitmap(ebox18, z + 170, 171, null); // middle down
+                canvas.drawBitmap(ebox18, z + 170, 171, null); // middle down
             }
             // Hit boxes pad the drawn cell: a cell drawn at x z + 170, y 171 is hit in x z + 156
             // to z + 215 and y 156 to 215. Rows are 60-pixel bands.
@@ -1844,7 +1844,7 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 315) {
-                g2d.drawBitmap(ninedown, z + 170, 171, null); // middle down
+                canvas.drawBitmap(ninedown, z + 170, 171, null); // middle down
             }
 
             // The touch tested here is the same one that may have just advanced sn. Consecutive
@@ -1854,10 +1854,10 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 320) {
-                g2d.drawBitmap(ninedown, z + 170, 171, null); // middle down
+                canvas.drawBitmap(ninedown, z + 170, 171, null); // middle down
             }
             if (sn == 320) {
-                g2d.drawBitmap(threeleft, z + 110, 411, null); // left
+                canvas.drawBitmap(threeleft, z + 110, 411, null); // left
             }
 
             if (sn == 320 && x > z + 100 && x < z + 155 && y > 396 && y < 450) {
@@ -1865,10 +1865,10 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 325) {
-                g2d.drawBitmap(threeleft, z + 110, 411, null); // left
+                canvas.drawBitmap(threeleft, z + 110, 411, null); // left
             }
             if (sn == 325) {
-                g2d.drawBitmap(threeup, z + 110, 351, null); // up
+                canvas.drawBitmap(threeup, z + 110, 351, null); // up
             }
 
             if (sn == 325 && x > z + 100 && x < z + 155 && y > 336 && y < 395) {
@@ -1878,12 +1878,12 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 328) {
-                g2d.drawBitmap(threeup, z + 110, 351, null); // up
+                canvas.drawBitmap(threeup, z + 110, 351, null); // up
             }
             // Finishing step. It runs on the same call that reached 328 and always moves sn off
             // 328, as long as thecnt stays within 1 to 6.
             if (sn == 328) {
-                g2d.drawBitmap(fbox18, z + 110, 351, null); // bottom
+                canvas.drawBitmap(fbox18, z + 110, 351, null); // bottom
                 thecnt++;
                 sn2 = sn;
                 // The first five finishes send sn to 1700, outside every range here, so none of
@@ -1910,7 +1910,7 @@ public class gdrawA1 extends Activity{
          * Steps 290 to 308, with the same draw-then-test order as drawj. The step from 305 adds 3
          * because adding 5 would reach 310, drawj's first step.
          */
-        public void drawi(Canvas g2d) {
+        public void drawi(Canvas canvas) {
             Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 
@@ -1932,14 +1932,14 @@ public class gdrawA1 extends Activity{
 
 
             if (sn == 290) {
-                g2d.drawBitmap(ebox18, z + 110, 171, null); // middle down
+                canvas.drawBitmap(ebox18, z + 110, 171, null); // middle down
             }
             if (sn == 290 && x > z + 100 && x < z + 155 && y > 156 && y < 215) {
                 sn += 5;
             }
 
             if (sn == 295) {
-                g2d.drawBitmap(fivedown, z + 110, 171, null); // middle down
+                canvas.drawBitmap(fivedown, z + 110, 171, null); // middle down
             }
 
             if (sn == 295 && x > z + 100 && x < z + 155 && y > 276 && y < 335) {
@@ -1947,11 +1947,11 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 300) {
-                g2d.drawBitmap(fivedown, z + 110, 171, null); // middle down
+                canvas.drawBitmap(fivedown, z + 110, 171, null); // middle down
             }
             if (sn == 300) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
-                g2d.drawBitmap(ebox18, z + 110, 51, null);  // top
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(ebox18, z + 110, 51, null);  // top
             }
 
             if (sn == 300 && x > z + 100 && x < z + 155 && y > 35 && y < 95) {
@@ -1959,10 +1959,10 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 305) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
             }
             if (sn == 305) {
-                g2d.drawBitmap(threedown, z + 110, 51, null); // down
+                canvas.drawBitmap(threedown, z + 110, 51, null); // down
             }
 
             if (sn == 305 && x > z + 100 && x < z + 155 && y > 96 && y < 155) {
@@ -1970,10 +1970,10 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 308) {
-                g2d.drawBitmap(threedown, z + 110, 51, null); // down
+                canvas.drawBitmap(threedown, z + 110, 51, null); // down
             }
             if (sn == 308) {
-                g2d.drawBitmap(fbox18, z + 110, 111, null); // top
+                canvas.drawBitmap(fbox18, z + 110, 111, null); // top
                 thecnt++;
                 sn2 = sn;
                 if (thecnt < 6) {
@@ -1995,7 +1995,7 @@ public class gdrawA1 extends Activity{
          * Steps 265 to 288. The step from 285 adds 3 because adding 5 would reach 290, drawi's
          * first step.
          */
-        public void drawh(Canvas g2d) {
+        public void drawh(Canvas canvas) {
             Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 
@@ -2017,7 +2017,7 @@ public class gdrawA1 extends Activity{
 
 
             if (sn == 265) {
-                g2d.drawBitmap(ebox18, z + 110, 51, null); // top
+                canvas.drawBitmap(ebox18, z + 110, 51, null); // top
             }
 
             if (sn == 265 && x > z + 100 && x < z + 155 && y > 35 && y < 95) {
@@ -2025,18 +2025,18 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 270) {
-                g2d.drawBitmap(ninedown, z + 110, 51, null); // top
+                canvas.drawBitmap(ninedown, z + 110, 51, null); // top
             }
             if (sn == 270 && x > z + 100 && x < z + 155 && y > 276 && y < 335) {
                 sn += 5;
             }
 
             if (sn == 275) {
-                g2d.drawBitmap(ninedown, z + 110, 51, null); // top
+                canvas.drawBitmap(ninedown, z + 110, 51, null); // top
             }
             if (sn == 275) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
-                g2d.drawBitmap(ebox18, z + 110, 171, null); // middle
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(ebox18, z + 110, 171, null); // middle
             }
 
             if (sn == 275 && x > z + 100 && x < z + 155 && y > 156 && y < 215) {
@@ -2044,10 +2044,10 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 280) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
             }
             if (sn == 280) {
-                g2d.drawBitmap(threeright, z + 110, 171, null); // right
+                canvas.drawBitmap(threeright, z + 110, 171, null); // right
             }
 
             if (sn == 280 && x > z + 156 && x < z + 215 && y > 156 && y < 215) {
@@ -2055,11 +2055,11 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 285) {
-                g2d.drawBitmap(threeright, z + 110, 171, null); // right
+                canvas.drawBitmap(threeright, z + 110, 171, null); // right
             }
 
             if (sn == 285) {
-                g2d.drawBitmap(fivedown, z + 170, 171, null); // middle
+                canvas.drawBitmap(fivedown, z + 170, 171, null); // middle
             }
 
             if (sn == 285 && x > z + 156 && x < z + 215 && y > 276 && y < 335) {
@@ -2067,11 +2067,11 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 288) {
-                g2d.drawBitmap(fivedown, z + 170, 171, null); // middle
+                canvas.drawBitmap(fivedown, z + 170, 171, null); // middle
             }
 
             if (sn == 288) {
-                g2d.drawBitmap(fbox18, z + 170, 291, null); // bottom
+                canvas.drawBitmap(fbox18, z + 170, 291, null); // bottom
                 thecnt++;
                 sn2 = sn;
                 if (thecnt < 6) {
@@ -2090,7 +2090,7 @@ public class gdrawA1 extends Activity{
          * Steps 330 to 358. Two of its strokes are diagonals, each drawn as 60 overlapping boxes
          * one pixel apart.
          */
-        public void drawk(Canvas g2d) {
+        public void drawk(Canvas canvas) {
             Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 
@@ -2111,7 +2111,7 @@ public class gdrawA1 extends Activity{
             Bitmap fiveright = BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
             if (sn == 330) {
-                g2d.drawBitmap(ebox18, z + 110, 51, null); // top
+                canvas.drawBitmap(ebox18, z + 110, 51, null); // top
             }
 
             if (sn == 330 && x > z + 100 && x < z + 155 && y > 35 && y < 95) {
@@ -2119,18 +2119,18 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 335) {
-                g2d.drawBitmap(ninedown, z + 110, 51, null); // top
+                canvas.drawBitmap(ninedown, z + 110, 51, null); // top
             }
             if (sn == 335 && x > z + 100 && x < z + 155 && y > 276 && y < 335) {
                 sn += 5;
             }
 
             if (sn == 340) {
-                g2d.drawBitmap(ninedown, z + 110, 51, null); // top
+                canvas.drawBitmap(ninedown, z + 110, 51, null); // top
             }
             if (sn == 340) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
-                g2d.drawBitmap(ebox18, z + 110, 231, null); // middle
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(ebox18, z + 110, 231, null); // middle
             }
 
             if (sn == 340 && x > z + 100 && x < z + 155 && y > 216 && y < 275) {
@@ -2138,15 +2138,15 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 345) {
-                g2d.drawBitmap(fbox18, z + 110, 291, null); // bottom
+                canvas.drawBitmap(fbox18, z + 110, 291, null); // bottom
             }
             if (sn == 345) {
                 // Box g is drawn at (z + 110 + g, 231 - g). At g = 0 it sits at y 231; at g = 59
                 // it sits at x z + 169, y 172, so the stroke rises to the right.
                 for (g = 0; g < 60; g++) {
-                    g2d.drawBitmap(fbox18, z + 110 + g, (261 - 30) - g, null); // left leg
+                    canvas.drawBitmap(fbox18, z + 110 + g, (261 - 30) - g, null); // left leg
                 }
-                g2d.drawBitmap(ebox18, z + 170, 171, null);  // right leg top
+                canvas.drawBitmap(ebox18, z + 170, 171, null);  // right leg top
             }
 
             if (sn == 345 && x > z + 156 && x < z + 215 && y > 156 && y < 215) {
@@ -2155,11 +2155,11 @@ public class gdrawA1 extends Activity{
 
             if (sn == 350) {
                 for (g = 0; g < 60; g++) {
-                    g2d.drawBitmap(fbox18, z + 110 + g, (261 - 30) - g, null); // left leg
+                    canvas.drawBitmap(fbox18, z + 110 + g, (261 - 30) - g, null); // left leg
                 }
             }
             if (sn == 350) {
-                g2d.drawBitmap(ebox18, z + 110, 231, null); // left middle
+                canvas.drawBitmap(ebox18, z + 110, 231, null); // left middle
             }
 
             // This uses the same hit box as step 340. Step 345's box lies in the other column, so
@@ -2169,16 +2169,16 @@ public class gdrawA1 extends Activity{
             }
 
             if (sn == 355) {
-                g2d.drawBitmap(fbox18, z + 170, 171, null); // right leg top
-                g2d.drawBitmap(ebox18, z + 110, 231, null); // left middle
+                canvas.drawBitmap(fbox18, z + 170, 171, null); // right leg top
+                canvas.drawBitmap(ebox18, z + 110, 231, null); // left middle
             }
             if (sn == 355) {
                 // The same stroke mirrored downward: box g is at (z + 110 + g, 231 + g), ending at
                 // x z + 169, y 290 when g = 59.
                 for (g = 0; g < 60; g++) {
-                    g2d.drawBitmap(fbox18, z + 110 + g, ((261 - 30) + g), null); // right leg bottom
+                    canvas.drawBitmap(fbox18, z + 110 + g, ((261 - 30) + g), null); // right leg bottom
                 }
-                g2d.drawBitmap(ebox18, z + 170, 291, null);  // right leg bottom
+                canvas.drawBitmap(ebox18, z + 170, 291, null);  // right leg bottom
 
             }
 
@@ -2188,11 +2188,11 @@ public class gdrawA1 extends Activity{
 
             if (sn == 358) {
                 for (g = 0; g < 60; g++) {
-                    g2d.drawBitmap(fbox18, z + 110 + g, ((261 - 30) + g), null); // right leg bottom
+                    canvas.drawBitmap(fbox18, z + 110 + g, ((261 - 30) + g), null); // right leg bottom
                 }
             }
             if (sn == 358) {
-                g2d.drawBitmap(fbox18, z + 170, 291, null); // bottom
+                canvas.drawBitmap(fbox18, z + 170, 291, null); // bottom
                 thecnt++;
                 sn2 = sn;
                 if (thecnt < 6) {
@@ -2522,7 +2522,7 @@ public class gdrawA1 extends Activity{
          * frame. Consecutive boxes never overlap, so one touch position advances at most one step
          * per call.
          */
-        public void drawp(Canvas canvas1) {
+        public void drawp(Canvas canvas) {
             Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
             Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
@@ -2539,7 +2539,7 @@ public class gdrawA1 extends Activity{
             BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 460) {
-                canvas1.drawBitmap(ebox18_g, z+110, 171, null);                   
+                canvas.drawBitmap(ebox18_g, z+110, 171, null);                   
             } 
             // Left column, top row: x strictly between z+100 and z+155, y strictly between 156 and
             // 215.
@@ -2547,7 +2547,7 @@ public class gdrawA1 extends Activity{
                 sn+=5;
             }
             if(sn == 465) {
-                canvas1.drawBitmap(ninedown, z+110, 171, null);                   
+                canvas.drawBitmap(ninedown, z+110, 171, null);                   
             } 
             if((sn == 465) && (x > z+100) && (x < z+155) && (y > 396) && (y < 450)) {                
                 sn+=5;
@@ -2555,39 +2555,39 @@ public class gdrawA1 extends Activity{
             // Redrawing the stroke just completed keeps it in view while the next step's sprite is
             // shown.
             if(sn == 470) {
-                canvas1.drawBitmap(ninedown, z+110, 171, null);                   
+                canvas.drawBitmap(ninedown, z+110, 171, null);                   
             } 
             if(sn == 470) {
-                canvas1.drawBitmap(fbox18, z+110, 411, null); 
-                canvas1.drawBitmap(ebox18_g, z+110, 171, null); 
+                canvas.drawBitmap(fbox18, z+110, 411, null); 
+                canvas.drawBitmap(ebox18_g, z+110, 171, null); 
             }
            
             if((sn == 470) && (x > z+100) && (x < z+155) && (y > 156) && (y < 215)) {               
                 sn+=5;
             }
             if(sn == 475) {
-                canvas1.drawBitmap(fbox18, z+110, 411, null); 
+                canvas.drawBitmap(fbox18, z+110, 411, null); 
             }   
             if(sn == 475) {
-                canvas1.drawBitmap(threeright, z+110, 171, null); 
+                canvas.drawBitmap(threeright, z+110, 171, null); 
             }               
             if((sn == 475) && (x > z+156) && (x < z+216) && (y > 156) && (y < 215)) {
                 sn+=5;
             }
             if(sn == 480) {
-                canvas1.drawBitmap(threeright, z+110, 171, null); 
+                canvas.drawBitmap(threeright, z+110, 171, null); 
             }                   
             if(sn == 480) {
-                canvas1.drawBitmap(fivedown, z+170, 171, null);                   
+                canvas.drawBitmap(fivedown, z+170, 171, null);                   
             } 
             if((sn == 480) && (x > z+156) && (x < z+215) && (y > 276) && (y < 335)) {                
                 sn+=5;
             }
             if(sn == 485) {
-                canvas1.drawBitmap(fivedown, z+170, 171, null);                   
+                canvas.drawBitmap(fivedown, z+170, 171, null);                   
             }           
             if(sn == 485) {
-                canvas1.drawBitmap(threeleft, z+110, 291, null); 
+                canvas.drawBitmap(threeleft, z+110, 291, null); 
             }                       
             if((sn == 485) && (x > z+100) && (x < z+155) && (y > 276) && (y < 335)) {                
                 // The last step adds 3, not 5, landing on 488, so sn never reaches 490, where
@@ -2595,11 +2595,11 @@ public class gdrawA1 extends Activity{
                 sn+=3;
             }
             if(sn == 488) {
-                canvas1.drawBitmap(threeleft, z+110, 291, null); 
+                canvas.drawBitmap(threeleft, z+110, 291, null); 
             }           
             if(sn == 488) {
                 // Sequence finished: count it and remember the step it ended on
-                canvas1.drawBitmap(fbox18, z+110, 291, null); 
+                canvas.drawBitmap(fbox18, z+110, 291, null); 
                 thecnt++;
                 sn2 = sn;
                 
@@ -2620,7 +2620,7 @@ public class gdrawA1 extends Activity{
         /**
          * Uses the same step scheme as drawp, over 520 to 543.
          */
-        public void drawr(Canvas canvas1) {
+        public void drawr(Canvas canvas) {
             Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
             Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
@@ -2637,29 +2637,29 @@ public class gdrawA1 extends Activity{
             BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 520) {
-                canvas1.drawBitmap(ebox18_g, z+110, 171, null);                   
+                canvas.drawBitmap(ebox18_g, z+110, 171, null);                   
             } 
             if((sn == 520) && (x > z+100) && (x < z+155) && (y > 156) && (y < 215)) {                
                 sn+=5;
             }
             if(sn == 525) {
-                canvas1.drawBitmap(fivedown, z+110, 171, null);                   
+                canvas.drawBitmap(fivedown, z+110, 171, null);                   
             } 
             if((sn == 525) && (x > z+100) && (x < z+155) && (y > 276) && (y < 335)) {                
                 sn+=5;
             }
             if(sn == 530) {
-                canvas1.drawBitmap(fivedown, z+110, 171, null);                   
+                canvas.drawBitmap(fivedown, z+110, 171, null);                   
             } 
             if(sn == 530) {
-                canvas1.drawBitmap(fbox18, z+110, 291, null);                     
-                canvas1.drawBitmap(ebox18_g, z+110, 231, null);   
+                canvas.drawBitmap(fbox18, z+110, 291, null);                     
+                canvas.drawBitmap(ebox18_g, z+110, 231, null);   
             } 
             if((sn == 530) && (x > z+100) && (x < z+155) && (y > 216) && (y < 275)) {                
                 sn+=5;
             } 
             if(sn == 535) {
-                canvas1.drawBitmap(fbox18, z+110, 291, null);                     
+                canvas.drawBitmap(fbox18, z+110, 291, null);                     
             } 
             if(sn == 535) {
             	
@@ -2667,10 +2667,10 @@ public class gdrawA1 extends Activity{
             	for (g=0 ; g < 60 ; g++ ) {
             		 // Draws sixty overlapping copies, from (z+110, 231) at g=0 to (z+169, 172) at
             		 // g=59, moving one pixel right and one up each time.
-            		 canvas1.drawBitmap(fbox18, z+110+g, 261-g-30, null);                      
+            		 canvas.drawBitmap(fbox18, z+110+g, 261-g-30, null);                      
             	}
             	
-                canvas1.drawBitmap(ebox18_g, z+170, 171, null);   
+                canvas.drawBitmap(ebox18_g, z+170, 171, null);   
             } 
             if((sn == 535) && (x > z+156) && (x < z+215) && (y > 156) && (y < 215)) {                
                 sn+=5;
@@ -2678,22 +2678,22 @@ public class gdrawA1 extends Activity{
             if(sn == 540) {
             	// Repeated at 540 so the diagonal stays visible after its step is done.
             	for (g=0 ; g < 60 ; g++ ) {
-            		 canvas1.drawBitmap(fbox18, z+110+g, 261-g-30, null);                      
+            		 canvas.drawBitmap(fbox18, z+110+g, 261-g-30, null);                      
             	}
             } 
            
             if(sn == 540) {
-                canvas1.drawBitmap(threedown, z+170, 171, null);                  
+                canvas.drawBitmap(threedown, z+170, 171, null);                  
             } 
             if((sn == 540) && (x > z+156) && (x < z+215) && (y > 216) && (y < 275)) {                
                 sn+=3;
             }
             if(sn == 543) {
-                canvas1.drawBitmap(threedown, z+170, 171, null);  
+                canvas.drawBitmap(threedown, z+170, 171, null);  
             }               
            
             if(sn == 543) {
-                canvas1.drawBitmap(fbox18, z+170, 231, null);                     
+                canvas.drawBitmap(fbox18, z+170, 231, null);                     
                 thecnt++;
                 sn2 = sn;
                 
@@ -2711,7 +2711,7 @@ public class gdrawA1 extends Activity{
          * Uses the same step scheme over 490 to 518. It ends at 518 by adding 3, so sn never
          * reaches 520, where drawr's sequence starts.
          */
-        public void drawq(Canvas canvas1) {
+        public void drawq(Canvas canvas) {
             
             Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -2729,58 +2729,58 @@ public class gdrawA1 extends Activity{
             BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 490) {
-                canvas1.drawBitmap(ebox18_g, z+170, 171, null);                   
+                canvas.drawBitmap(ebox18_g, z+170, 171, null);                   
             } 
             if((sn == 490) && (x > z+156) && (x < z+215) && (y > 156) && (y < 215)) {                
                 sn+=5;
             }
             if(sn == 495) {
-                canvas1.drawBitmap(threeleft, z+110, 171, null);                  
+                canvas.drawBitmap(threeleft, z+110, 171, null);                  
             } 
             if((sn == 495) && (x > z+100) && (x < z+155) && (y > 156) && (y < 215)) {                
                 sn+=5;
             }
             if(sn == 500) {
-                canvas1.drawBitmap(threeleft, z+110, 171, null);  
+                canvas.drawBitmap(threeleft, z+110, 171, null);  
             }               
             if(sn == 500) {
-                canvas1.drawBitmap(fivedown, z+110, 171, null);                    
+                canvas.drawBitmap(fivedown, z+110, 171, null);                    
             } 
             if((sn == 500) && (x > z+100) && (x < z+155) && (y > 276) && (y < 335)) {                
                 sn+=5;
             }
             if(sn == 505) {
-                canvas1.drawBitmap(fivedown, z+110, 171, null);                    
+                canvas.drawBitmap(fivedown, z+110, 171, null);                    
             } 
             if(sn == 505) {
-                canvas1.drawBitmap(threeright, z+110, 291, null);                 
+                canvas.drawBitmap(threeright, z+110, 291, null);                 
             } 
             if((sn == 505) && (x > z+156) && (x < z+215) && (y > 276) && (y < 335)) {                
                 sn+=5;
             } 
             if(sn == 510) {
-                canvas1.drawBitmap(threeright, z+110, 291, null);                 
+                canvas.drawBitmap(threeright, z+110, 291, null);                 
             } 
             if(sn == 510) {
-                canvas1.drawBitmap(fiveup, z+170, 171, null);                 
+                canvas.drawBitmap(fiveup, z+170, 171, null);                 
             } 
             if((sn == 510) && (x > z+156) && (x < z+215) && (y > 156) && (y < 215)) {                
                 sn+=5;
             }
             if(sn == 515) {
-                canvas1.drawBitmap(fiveup, z+170, 171, null);                 
+                canvas.drawBitmap(fiveup, z+170, 171, null);                 
             }   
             if(sn == 515) {
-                canvas1.drawBitmap(ninedown, z+170, 171, null);                   
+                canvas.drawBitmap(ninedown, z+170, 171, null);                   
             } 
             if((sn == 515) && (x > z+156) && (x < z+215) && (y > 396) && (y < 450)) {                
                 sn+=3;
             }
             if(sn == 518) {
-                canvas1.drawBitmap(ninedown, z+170, 171, null);                   
+                canvas.drawBitmap(ninedown, z+170, 171, null);                   
             }   
             if(sn == 518) {
-                canvas1.drawBitmap(fbox18, z+170, 411, null);                     
+                canvas.drawBitmap(fbox18, z+170, 411, null);                     
                 thecnt++;
                 sn2 = sn;
                 
@@ -3917,7 +3917,7 @@ public class gdrawA1 extends Activity{
 		 * drawn at z+110 and hit between z+100 and z+155. Right-column boxes are drawn at z+170
 		 * and hit between z+156 and z+215. With z = -100 that puts the columns at x 10 and 70.
 		 */
-		public void drawcapc(Canvas g) {
+		public void drawcapc(Canvas canvas) {
 			
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -3935,7 +3935,7 @@ public class gdrawA1 extends Activity{
 			BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 			if(sn==830)
-				g.drawBitmap(ebox, z+170, 171, null);
+				canvas.drawBitmap(ebox, z+170, 171, null);
 			// The bounds are exclusive, so a touch exactly on an edge, such as x == z+156, does
 			// not count.
 			if(sn==830)
@@ -3943,31 +3943,31 @@ public class gdrawA1 extends Activity{
 				sn+=5;
 			
 			if(sn==835)
-				g.drawBitmap(fiveup, z+170, 51, null);
+				canvas.drawBitmap(fiveup, z+170, 51, null);
 			if(sn==835)
 				if(x > z+156 && x < z+215 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==840)
-				g.drawBitmap(fiveup, z+170, 51, null);
+				canvas.drawBitmap(fiveup, z+170, 51, null);
 			if(sn==840)
-				g.drawBitmap(threeleft, z+110, 51, null);
+				canvas.drawBitmap(threeleft, z+110, 51, null);
 			if(sn==840)
 				if(x > z+100 && x < z+155 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==845)
-				g.drawBitmap(threeleft, z+110, 51, null);
+				canvas.drawBitmap(threeleft, z+110, 51, null);
 			if(sn==845)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==845)
 				if(x > z+100 && x < z+155 && y > 276 &&  y < 335)
 				sn+=5;	
 			
 			if(sn==850)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==850)
-				g.drawBitmap(threeright, z+110, 291, null);
+				canvas.drawBitmap(threeright, z+110, 291, null);
 			// Adding 3 lands on 853, whose block below runs in this same call, so the completion
 			// is counted immediately.
 			if(sn==850)
@@ -3975,9 +3975,9 @@ public class gdrawA1 extends Activity{
 				sn+=3;
 			
 			if(sn==853)
-				g.drawBitmap(threeright, z+110, 291, null);
+				canvas.drawBitmap(threeright, z+110, 291, null);
 			if(sn==853)
-				g.drawBitmap(fbox, z+170, 291, null);			
+				canvas.drawBitmap(fbox, z+170, 291, null);			
 			// sn2 keeps the finishing step before sn is replaced. Below 6 completions, sn jumps to
 			// 1700. The sixth resets thecnt, shifts z by 120 to the next column and restarts at
 			// 48. For example, z going from -100 to 20 moves the left column from x 10 to 130.
@@ -3998,7 +3998,7 @@ public class gdrawA1 extends Activity{
 		}
 		
 		
-		public void drawcapd(Canvas g) {
+		public void drawcapd(Canvas canvas) {
 			
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -4017,66 +4017,64 @@ public class gdrawA1 extends Activity{
 
 			
 			if(sn==855)
-				g.drawBitmap(ebox, z+110, 51, null);
+				canvas.drawBitmap(ebox, z+110, 51, null);
 			if(sn==855)
 				if(x > z+100 && x < z+155 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==860)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==860)
 				if(x > z+100 && x < z+155 && y > 276 &&  y < 335)
 				sn+=5;
 			
 			if(sn==865)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==865)
-				g.drawBitmap(fbox, z+110, 291, null);
+				canvas.drawBitmap(fbox, z+110, 291, null);
 			// This is drawn after ninedown at the same position, so ebox ends up on top.
 			if(sn==865)
-				g.drawBitmap(ebox, z+110, 51, null);
+				canvas.drawBitmap(ebox, z+110, 51, null);
 			if(sn==865)
 				if(x > z+100 && x < z+155 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==870)
-				g.drawBitmap(fbox, z+110, 291, null);
-			// The field g is reached through gdrawA1.this because the Canvas parameter g shadows
-			// it.
+				canvas.drawBitmap(fbox, z+110, 291, null);
 			if(sn==870)
-				for(gdrawA1.this.g=0;gdrawA1.this.g<60;gdrawA1.this.g++)
-					g.drawBitmap(fbox, z+110+gdrawA1.this.g, gdrawA1.this.g+81-30, null);
+				for(g=0;g<60;g++)
+					canvas.drawBitmap(fbox, z+110+g, g+81-30, null);
 			if(sn==870)
-				g.drawBitmap(ebox, z+170, 111, null);
+				canvas.drawBitmap(ebox, z+170, 111, null);
 			if(sn==870)
 				if(x > z+156 && x < z+215 && y > 96 &&  y < 155)
 				sn+=5;
 			
 			if(sn==875)
-				for(gdrawA1.this.g=0;gdrawA1.this.g<60;gdrawA1.this.g++)
-					g.drawBitmap(fbox, z+110+gdrawA1.this.g, gdrawA1.this.g+81-30, null);
+				for(g=0;g<60;g++)
+					canvas.drawBitmap(fbox, z+110+g, g+81-30, null);
 			if(sn==875)
-				g.drawBitmap(fivedown, z+170, 111, null);
+				canvas.drawBitmap(fivedown, z+170, 111, null);
 			if(sn==875)
 				if(x > z+156 && x < z+215 && y > 216 &&  y < 275)
 				sn+=5;
 			
 			if(sn==880)
-				g.drawBitmap(fivedown, z+170, 111, null);
+				canvas.drawBitmap(fivedown, z+170, 111, null);
 			if(sn==880)
-				for(gdrawA1.this.g=0;gdrawA1.this.g<60;gdrawA1.this.g++)
-					g.drawBitmap(fbox, z+170-gdrawA1.this.g, gdrawA1.this.g+261-30, null);
+				for(g=0;g<60;g++)
+					canvas.drawBitmap(fbox, z+170-g, g+261-30, null);
 			if(sn==880)
-				g.drawBitmap(ebox, z+110, 291, null);
+				canvas.drawBitmap(ebox, z+110, 291, null);
 			if(sn==880)
 				if(x > z+100 && x < z+155 && y > 276 &&  y < 335)
 				sn+=3;
 			
 			if(sn==883)
-				for(gdrawA1.this.g=0;gdrawA1.this.g<60;gdrawA1.this.g++)
-					g.drawBitmap(fbox, z+170-gdrawA1.this.g, gdrawA1.this.g+261-30, null);
+				for(g=0;g<60;g++)
+					canvas.drawBitmap(fbox, z+170-g, g+261-30, null);
 			if(sn==883)
-				g.drawBitmap(fbox, z+110, 291, null);			
+				canvas.drawBitmap(fbox, z+110, 291, null);			
 			// Uses the same completion rule as drawcapc: count, record the step, then either go to
 			// 1700 or shift to the next column.
 			if(sn==883)
@@ -4096,7 +4094,7 @@ public class gdrawA1 extends Activity{
 		}
 		
 		
-		public void drawcape(Canvas g) {
+		public void drawcape(Canvas canvas) {
 			
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
@@ -4115,75 +4113,75 @@ public class gdrawA1 extends Activity{
 
 			
 			if(sn==885)
-				g.drawBitmap(ebox, z+110, 51, null);
+				canvas.drawBitmap(ebox, z+110, 51, null);
 			if(sn==885)
 				if(x > z+100 && x < z+155 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==890)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==890)
 				if(x > z+100 && x < z+155 && y > 276 &&  y < 335)
 				sn+=5;
 			
 			if(sn==895)
-				g.drawBitmap(ninedown, z+110, 51, null);
+				canvas.drawBitmap(ninedown, z+110, 51, null);
 			if(sn==895)
-				g.drawBitmap(fbox, z+110, 291, null);
+				canvas.drawBitmap(fbox, z+110, 291, null);
 			if(sn==895)
-				g.drawBitmap(ebox, z+110, 51, null);
+				canvas.drawBitmap(ebox, z+110, 51, null);
 			if(sn==895)
 				if(x > z+100 && x < z+155 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==900)
-				g.drawBitmap(fbox, z+110, 291, null);
+				canvas.drawBitmap(fbox, z+110, 291, null);
 			if(sn==900)
-				g.drawBitmap(threeright, z+110, 51, null);
+				canvas.drawBitmap(threeright, z+110, 51, null);
 			if(sn==900)
 				if(x > z+156 && x < z+215 && y > 35 &&  y < 95)
 				sn+=5;
 			
 			if(sn==905)
-				g.drawBitmap(threeright, z+110, 51, null);
+				canvas.drawBitmap(threeright, z+110, 51, null);
 			if(sn==905)
-				g.drawBitmap(fbox, z+170, 51, null);
+				canvas.drawBitmap(fbox, z+170, 51, null);
 			if(sn==905)
-				g.drawBitmap(ebox, z+110, 171, null);
+				canvas.drawBitmap(ebox, z+110, 171, null);
 			if(sn==905)
 				if(x > z+100 && x < z+155 && y > 156 &&  y < 215)
 				sn+=5;
 			
 			if(sn==910)
-				g.drawBitmap(fbox, z+170, 51, null);
+				canvas.drawBitmap(fbox, z+170, 51, null);
 			if(sn==910)
-				g.drawBitmap(threeright, z+110, 171, null);
+				canvas.drawBitmap(threeright, z+110, 171, null);
 			if(sn==910)
 				if(x > z+156 && x < z+215 && y > 156 &&  y < 215)
 				sn+=5;
 			
 			if(sn==915)
-				g.drawBitmap(threeright, z+110, 171, null);
+				canvas.drawBitmap(threeright, z+110, 171, null);
 			if(sn==915)
-				g.drawBitmap(fbox, z+170, 171, null);
+				canvas.drawBitmap(fbox, z+170, 171, null);
 			if(sn==915)
-				g.drawBitmap(ebox, z+110, 291, null);
+				canvas.drawBitmap(ebox, z+110, 291, null);
 			if(sn==915)
 				if(x > z+100 && x < z+155 && y > 276 &&  y < 335)
 				sn+=5;
 			
 			if(sn==920)
-				g.drawBitmap(fbox, z+170, 171, null);
+				canvas.drawBitmap(fbox, z+170, 171, null);
 			if(sn==920)
-				g.drawBitmap(threeright, z+110, 291, null);
+				canvas.drawBitmap(threeright, z+110, 291, null);
 			if(sn==920)
 				if(x > z+156 && x < z+215 && y > 276 &&  y < 335)
 				sn+=3;
 			
 			if(sn==923)
-				g.drawBitmap(threeright, z+110, 291, null);
+				canvas.drawBitmap(threeright, z+110, 291, null);
 			if(sn==923)
-				g.drawBitmap(fbox, z+170, 291, null);			
+				canvas.drawBitmap(fbox, z+170, 291, null);			
 			// Uses the same completion rule as drawcapc.
 			if(sn==923)
 			{
