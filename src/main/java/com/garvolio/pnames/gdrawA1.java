@@ -413,50 +413,6 @@ public class gdrawA1 extends Activity{
                     continue;
                 Canvas canvas = holder.lockCanvas();
 
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.ebox18_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.fbox18_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.fivedown_g);
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.fiveup_g);
-
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.threedown_g);
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.threeleft_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.threeright_g);
-
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.threeup_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.nineup_g);
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.ninedown_g);
-
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.fiveleft_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.sevenup_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.sevendown_g);
-
-                BitmapFactory.decodeResource(getResources(),
-                        R.drawable.fiveright_g);
-
-
-
                 Paint paint = new Paint();
                 paint.setTypeface(Typeface.MONOSPACE);
 
@@ -1342,17 +1298,9 @@ public class gdrawA1 extends Activity{
 		    Bitmap eboxpat = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 		    Bitmap fboxpat = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 		    Bitmap fivedownpat = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 		    Bitmap threeleftpat = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 		    Bitmap threerightpat = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
 		    Bitmap threeuppat = BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
             // Touch bounds are strict. A touch exactly on an edge, or between z + 155 and z + 156,
             // falls in no rectangle.
@@ -1494,13 +1442,6 @@ public class gdrawA1 extends Activity{
 		    Bitmap threedownpat = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 		    Bitmap threeleftpat = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 		    Bitmap threerightpat = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 		    if(sn == 220) {
                  canvas.drawBitmap(eboxpat, z + 110, 291, null);
@@ -1700,18 +1641,7 @@ public class gdrawA1 extends Activity{
 		public void drawf(Canvas canvas) {
 		    Bitmap eboxpat = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 		    Bitmap fboxpat = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 		    Bitmap ninedownpat = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-		    BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 	    if(sn == 195) {
             canvas.drawBitmap(eboxpat, z + 170, 51, null);
@@ -2526,17 +2456,9 @@ public class gdrawA1 extends Activity{
             Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
             Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
             Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
             Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
             Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 460) {
                 canvas.drawBitmap(ebox18_g, z+110, 171, null);                   
@@ -2624,17 +2546,7 @@ public class gdrawA1 extends Activity{
             Bitmap ebox18_g = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
             Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
             Bitmap threedown = BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 520) {
                 canvas.drawBitmap(ebox18_g, z+110, 171, null);                   
@@ -2717,16 +2629,9 @@ public class gdrawA1 extends Activity{
             Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
             Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
             Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
             Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
             Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
             Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-            BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
             
             if(sn == 490) {
                 canvas.drawBitmap(ebox18_g, z+170, 171, null);                   
@@ -3921,18 +3826,10 @@ public class gdrawA1 extends Activity{
 			
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
 			Bitmap fiveup = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 			Bitmap threeleft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 			Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 			Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 			if(sn==830)
 				canvas.drawBitmap(ebox, z+170, 171, null);
@@ -4003,17 +3900,7 @@ public class gdrawA1 extends Activity{
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
 			Bitmap fivedown = BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 			Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 			
 			if(sn==855)
@@ -4098,18 +3985,8 @@ public class gdrawA1 extends Activity{
 			
 	        Bitmap ebox = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);		
 			Bitmap fbox = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 			Bitmap threeright = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 			Bitmap ninedown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-			BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 			
 			if(sn==885)
@@ -4208,18 +4085,8 @@ public class gdrawA1 extends Activity{
 	        	// and changes no field.
 	        	Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 	        	Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 	        	Bitmap threeRight = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 	        	Bitmap nineDown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 	            
 	            // Each stage is drawn before its tap test, and the tests run in rising stage
 	            // order. When a tap advances sn, the next stage's pieces are drawn in this same
@@ -4347,18 +4214,10 @@ public class gdrawA1 extends Activity{
 	        	
 	        	Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 	        	Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
 	        	Bitmap fiveUp = BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
 	        	Bitmap threeLeft = BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 	        	Bitmap threeRight = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 	        	Bitmap nineDown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 	        	            //G CAP
 	        	            
@@ -4462,18 +4321,8 @@ public class gdrawA1 extends Activity{
 	        	// between the left and right boxes.
 	        	Bitmap ebox18 = BitmapFactory.decodeResource(getResources(), R.drawable.ebox18_g);
 	        	Bitmap fbox18 = BitmapFactory.decodeResource(getResources(), R.drawable.fbox18_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fivedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threeleft_g);
 	        	Bitmap threeRight = BitmapFactory.decodeResource(getResources(), R.drawable.threeright_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.threeup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.nineup_g);
 	        	Bitmap nineDown = BitmapFactory.decodeResource(getResources(), R.drawable.ninedown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveleft_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevenup_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.sevendown_g);
-	        	BitmapFactory.decodeResource(getResources(), R.drawable.fiveright_g);
 
 	        	
 	        	               
@@ -5254,18 +5103,10 @@ public class gdrawA1 extends Activity{
             
             Bitmap ebox18 = BitmapFactory.decodeResource( getResources(), R.drawable.ebox18_g );
             Bitmap fbox18 = BitmapFactory.decodeResource( getResources(), R.drawable.fbox18_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fivedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threedown_g );
             Bitmap threeleft = BitmapFactory.decodeResource( getResources(), R.drawable.threeleft_g );
             Bitmap threeright = BitmapFactory.decodeResource( getResources(), R.drawable.threeright_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threeup_g );
             Bitmap nineup = BitmapFactory.decodeResource( getResources(), R.drawable.nineup_g );
             Bitmap ninedown = BitmapFactory.decodeResource( getResources(), R.drawable.ninedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveleft_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevenup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevendown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveright_g );
                                    
             if( sn == 1190) {
             	canvas.drawBitmap( ebox18, 10+z+100, 51, null);
@@ -5343,17 +5184,9 @@ public class gdrawA1 extends Activity{
             Bitmap ebox18 = BitmapFactory.decodeResource( getResources(), R.drawable.ebox18_g );
             Bitmap fbox18 = BitmapFactory.decodeResource( getResources(), R.drawable.fbox18_g );
             Bitmap fivedown = BitmapFactory.decodeResource( getResources(), R.drawable.fivedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threedown_g );
             Bitmap threeleft = BitmapFactory.decodeResource( getResources(), R.drawable.threeleft_g );
             Bitmap threeright = BitmapFactory.decodeResource( getResources(), R.drawable.threeright_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threeup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.nineup_g );
             Bitmap ninedown = BitmapFactory.decodeResource( getResources(), R.drawable.ninedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveleft_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevenup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevendown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveright_g );
                                    
             if( sn == 1215) {
             	canvas.drawBitmap( ebox18, 10+z+100, 51, null);
@@ -5430,17 +5263,9 @@ public class gdrawA1 extends Activity{
 
             Bitmap ebox18 = BitmapFactory.decodeResource( getResources(), R.drawable.ebox18_g );
             Bitmap fbox18 = BitmapFactory.decodeResource( getResources(), R.drawable.fbox18_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fivedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.fiveup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threedown_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threeleft_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threeright_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.threeup_g );
             Bitmap nineup = BitmapFactory.decodeResource( getResources(), R.drawable.nineup_g );
             Bitmap ninedown = BitmapFactory.decodeResource( getResources(), R.drawable.ninedown_g );
             Bitmap fiveleft = BitmapFactory.decodeResource( getResources(), R.drawable.fiveleft_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevenup_g );
-            BitmapFactory.decodeResource( getResources(), R.drawable.sevendown_g );
             Bitmap fiveright = BitmapFactory.decodeResource( getResources(), R.drawable.fiveright_g );
                                    
             if( sn == 1245) {
