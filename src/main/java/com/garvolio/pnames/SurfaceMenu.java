@@ -20,7 +20,7 @@ public class SurfaceMenu extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		final EditText name = (EditText) findViewById(R.id.name);
+		final EditText name = findViewById(R.id.name);
 		findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				try {

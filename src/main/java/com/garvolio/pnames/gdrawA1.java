@@ -472,7 +472,7 @@ public class gdrawA1 extends Activity{
                         // The file is reopened for every character and its first 20 bytes are read
                         // each time. j (1..20) picks byte j, so only those 20 bytes are ever
                         // shown.
-                        FileInputStream instream = openFileInput("name.txt");
+                        FileInputStream instream = openFileInput(filename);
                         c = instream.read();
 
                         int currentChar2 = instream.read();
